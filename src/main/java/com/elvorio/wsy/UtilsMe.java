@@ -497,9 +497,10 @@ public class UtilsMe {
 		try {
 			String strBlockMenu = getBlockMenu(ctx);
 			String[] lstBlockMenu = strBlockMenu.split(";");
+			String strUrl = getSouyePageUrl(ctx);
 
 			for(int i = 0; i < lstBlockMenu.length; i ++) {
-				if(strBlockMenu.contains(lstBlockMenu[i].trim())) {
+				if(lstBlockMenu[i].trim().length() > 0 && strUrl.contains(lstBlockMenu[i].trim())) {
 					return true;
 				}
 			}

@@ -128,9 +128,13 @@ public class UtilsMeTest {
 
 	@Test
 	public void blockUrlOverTheStoredMenu() {
+		assertFalse(UtilsMe.isBlockUrl(ctx));
+		UtilsMe.setSouyePageUrl(ctx, "http://b.example/home");
 		UtilsMe.setBlockMenu(ctx, "a.example; b.example");
 		assertTrue(UtilsMe.isBlockUrl(ctx));
-		UtilsMe.setBlockMenu(ctx, ";;");
+		UtilsMe.setBlockMenu(ctx, "a.example; c.example");
+		assertFalse(UtilsMe.isBlockUrl(ctx));
+		UtilsMe.setBlockMenu(ctx, "");
 		assertFalse(UtilsMe.isBlockUrl(ctx));
 	}
 
