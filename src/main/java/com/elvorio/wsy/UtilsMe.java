@@ -8,11 +8,12 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 /**
- * Static helpers. Every persisted value goes in the private preferences file "preference_wsy", and
- * getters return a fixed default when a key was never written.
+ * Static helpers. Every persisted value goes in the private preferences file
+ * GlobalConst.PREFERENCE_NAME, and getters return a fixed default when a key was never written.
  */
 public class UtilsMe {
 
@@ -37,7 +38,7 @@ public class UtilsMe {
 	}
 
 	public static void  setScreenW(Context ctx, int nW) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("my_screen_w_", nW);
 		// commit writes synchronously before returning. Its success result is ignored.
@@ -45,21 +46,21 @@ public class UtilsMe {
 	}
 
 	public static int getScreenW(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 
 		// 0 means no width has been stored yet.
 		return mPref.getInt("my_screen_w_", 0);
 	}
 
 	public static void  setScreenH(Context ctx, int nH) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("my_screen_h_", nH);
 		pEdit.commit();
 	}
 
 	public static int getScreenH(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 
 		return mPref.getInt("my_screen_h_", 0);
 	}
@@ -106,7 +107,7 @@ public class UtilsMe {
 	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd)
 	{
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 
@@ -161,7 +162,7 @@ public class UtilsMe {
 	public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx)
 	{
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 
@@ -210,19 +211,19 @@ public class UtilsMe {
 	 * the URL unchanged.
 	 */
 	public static String getImgCrop(String strImgUrl, int nType) {
-		if(nType == 100) {
+		if(nType == GlobalConst.IMG_100) {
 			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
 			return strUrl;
-		} else if(nType == 150) {
+		} else if(nType == GlobalConst.IMG_150) {
 			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
 			return strUrl;
-		} else if(nType == 200) {
+		} else if(nType == GlobalConst.IMG_200) {
 			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
 			return strUrl;
-		} else if(nType == 50) {
+		} else if(nType == GlobalConst.IMG_50) {
 			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
 			return strUrl;
-		} else if(nType == 80) {
+		} else if(nType == GlobalConst.IMG_80) {
 			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
 			return strUrl;
 		}
@@ -231,37 +232,37 @@ public class UtilsMe {
 	}
 
 	public static boolean isLogin(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getBoolean("user_is_login", false);
 	}
 
 	public static void  setIsLogin(Context ctx, boolean bFlag) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putBoolean("user_is_login", bFlag);
 		pEdit.commit();
 	}
 
 	public static int getPinTaiMsgCount(Context ctx, long userId) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		// Per-user key: the id is appended directly, so user 12 reads "pingtai_msg_count12".
 		return mPref.getInt("pingtai_msg_count" + userId, 0);
 	}
 
 	public static void setPinTaiMsgCount(Context ctx, long userId, int count) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("pingtai_msg_count" + userId, count);
 		pEdit.commit();
 	}
 
 	public static String getPinTaiMsgContent(Context ctx, long userId) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getString("pingtai_msg_content" + userId, "");
 	}
 
 	public static void  setPinTaiMsgContent(Context ctx, long userId, String content) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("pingtai_msg_content" + userId, content);
 		pEdit.commit();
@@ -371,36 +372,36 @@ public class UtilsMe {
 	}
 
 	/**
-	 * platformId is fixed at 41. myQRActivity builds the same URL inline for kind 0, so keep both
-	 * in step.
+	 * platformId is ConfigInfo.platformId (41). myQRActivity builds the same URL inline for kind 0,
+	 * so keep both in step.
 	 */
 	public static String getQrcodeUrl(int nKind, long lIdx) {
-		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.example:80/YAChatManage/clientAPI/", "41", nKind, "" + lIdx);
+		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
 		return strUrl;
 	}
 
 	public static void  setPingtaiAdminIdx(Context ctx, long lIdx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putLong("pingtai_admin_idx", lIdx);
 		pEdit.commit();
 	}
 
 	public static long getPingtaiAdminIdx(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		// 0 means no index has been stored.
 		return mPref.getLong("pingtai_admin_idx", 0);
 	}
 
 	public static void  setPingtaiOldAdminIdx(Context ctx, long lIdx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putLong("pingtai_old_admin_idx", lIdx);
 		pEdit.commit();
 	}
 
 	public static long getPingtaiOldAdminIdx(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getLong("pingtai_old_admin_idx", 0);
 	}
 
@@ -413,26 +414,26 @@ public class UtilsMe {
 		if(strInfo == null)
 			return;
 
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("tab_info_jsonobj_info", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getTabInfoJObj(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getString("tab_info_jsonobj_info", "{}");
 	}
 
 	public static void  setGonggaoInfoJArr(Context ctx, String strInfo) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("gonggao_info_json_info", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getGonggaoInfoJArr(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		// "{}" is the default because getGonggaoImgUrl reads it as "no notice".
 		return mPref.getString("gonggao_info_json_info", "{}");
 	}
@@ -469,26 +470,26 @@ public class UtilsMe {
 	}
 
 	public static void  setBlockMenu(Context ctx, String strInfo) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("block_menu_info_json_info", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getBlockMenu(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getString("block_menu_info_json_info", "{}");
 	}
 
 	public static void  setAppData(Context ctx, String strInfo) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("appdata_json_info", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getAppData(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getString("appdata_json_info", "");
 	}
 
@@ -511,64 +512,64 @@ public class UtilsMe {
 	}
 
 	public static void  setXinpengyouBadge(Context ctx, int nCnt) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("xinpengyou_badge_cnt", nCnt);
 		pEdit.commit();
 	}
 
 	public static int getXinpengyouBadge(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getInt("xinpengyou_badge_cnt", 0);
 	}
 
 	public static void  setPengyouquanBadge(Context ctx, int nCnt) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("pengyouquan_badge_cnt", nCnt);
 		pEdit.commit();
 	}
 
 	public static int getPengyouquanBadge(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getInt("pengyouquan_badge_cnt", 0);
 	}
 
 	public static void  setFaxianBadge(Context ctx, int nCnt) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putInt("faxian_badge_cnt", nCnt);
 		pEdit.commit();
 	}
 
 	public static int getFaxianBadge(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getInt("faxian_badge_cnt", 0);
 	}
 
 	public static void  setLanguage(Context ctx, String strInfo) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("_app_language", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getLanguage(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		// "zh" is returned until a language is stored.
 		return mPref.getString("_app_language", "zh");
 	}
 
 
 	public static void  setSouyePageUrl(Context ctx, String strInfo) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor pEdit = mPref.edit();
 		pEdit.putString("souye_page_url", strInfo);
 		pEdit.commit();
 	}
 
 	public static String getSouyePageUrl(Context ctx) {
-		SharedPreferences mPref = ctx.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE);
+		SharedPreferences mPref = ctx.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
 		return mPref.getString("souye_page_url", "");
 	}
 
