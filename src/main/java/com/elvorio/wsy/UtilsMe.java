@@ -202,8 +202,7 @@ public class UtilsMe {
 		if(nW == 0 || nH == 0)
 			return strImgUrl;
 
-		String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nW, nH);
-		return strUrl;
+		return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nW, nH);
 	}
 
 	/**
@@ -212,20 +211,15 @@ public class UtilsMe {
 	 */
 	public static String getImgCrop(String strImgUrl, int nType) {
 		if(nType == GlobalConst.IMG_100) {
-			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
-			return strUrl;
+			return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
 		} else if(nType == GlobalConst.IMG_150) {
-			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
-			return strUrl;
+			return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
 		} else if(nType == GlobalConst.IMG_200) {
-			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
-			return strUrl;
+			return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
 		} else if(nType == GlobalConst.IMG_50) {
-			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
-			return strUrl;
+			return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
 		} else if(nType == GlobalConst.IMG_80) {
-			String strUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
-			return strUrl;
+			return String.format("%s?url=%s&w=%d&h=%d", "http://app.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
 		}
 
 		return strImgUrl;
@@ -336,8 +330,7 @@ public class UtilsMe {
 
 		int nW = 750;
 		int nH = 410;
-		String strUrl = getImgCrop(strImgUrl, nW, nH);
-		return strUrl;
+		return getImgCrop(strImgUrl, nW, nH);
 	}
 
 	public static String getUserPengyouquanBannerUrl(long lUserIdx, boolean bRefresh) {
@@ -376,8 +369,7 @@ public class UtilsMe {
 	 * so keep both in step.
 	 */
 	public static String getQrcodeUrl(int nKind, long lIdx) {
-		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
-		return strUrl;
+		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
 	}
 
 	public static void  setPingtaiAdminIdx(Context ctx, long lIdx) {
