@@ -101,10 +101,10 @@ public class UtilsMe {
 	/**
 	 * 设置和取消免疑模式的用户
 	 * @param context 当前上下文对象
-	 * @param m_lIdx 用户索引ID
+	 * @param lUserIdx 用户索引ID
 	 * @param bAdd true: 加入到用户列表，  false:从用户列表中删除
 	 */
-	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd)
+	public static void setMiantimoshiYonghu(Context context, long lUserIdx, boolean bAdd)
 	{
 		try {
 			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
@@ -121,7 +121,7 @@ public class UtilsMe {
 
 				for (int i = 0 ; i < jArrUser.size(); i ++) {
 					long lIdx = jArrUser.getLongValue(i) ;
-					if (m_lIdx == lIdx) {
+					if (lUserIdx == lIdx) {
 						bFind = true;
 						break;
 					}
@@ -130,12 +130,12 @@ public class UtilsMe {
 				if(bFind)
 					return;
 
-				jArrUser.add(m_lIdx);
+				jArrUser.add(lUserIdx);
 			} else {
 
 				for (int i = 0 ; i < jArrUser.size(); i ++) {
 					long lIdx = jArrUser.getLongValue(i) ;
-					if (m_lIdx == lIdx) {
+					if (lUserIdx == lIdx) {
 						// Breaking right after the removal avoids skipping the element that shifts
 						// into index i. Only the first matching entry is removed.
 						jArrUser.remove(i);
@@ -156,10 +156,10 @@ public class UtilsMe {
 	/**
 	 * 判断某个用户是否关闭了免疑模式
 	 * @param context 当前上下文对象
-	 * @param m_lIdx 用户索引值
+	 * @param lUserIdx 用户索引值
 	 * @return true: 关闭了免疑模式， false: 没有关闭免疑模式
 	 */
-	public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx)
+	public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx)
 	{
 		try {
 			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
@@ -170,7 +170,7 @@ public class UtilsMe {
 
 			for (int i = 0 ; i < jArrUser.size(); i ++) {
 				long lIdx = jArrUser.getLongValue(i) ;
-				if (m_lIdx == lIdx) {
+				if (lUserIdx == lIdx) {
 					return true;
 				}
 			}
